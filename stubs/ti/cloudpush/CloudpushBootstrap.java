@@ -1,0 +1,5 @@
+package ti.cloudpush;
+
+/** Stand-in for the push module's bootstrap; no push service runs here. */
+public class CloudpushBootstrap {
+}
